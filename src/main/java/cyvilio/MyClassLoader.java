@@ -27,12 +27,12 @@ public class MyClassLoader
 	}
 
 
-	public java.lang.Class loadClass (java.lang.String p0)
+	public java.lang.Class loadClass (java.lang.String name)
 	{
-		return n_loadClass (p0);
+		return n_loadClass (name);
 	}
 
-	private native java.lang.Class n_loadClass (java.lang.String p0);
+	private native java.lang.Class n_loadClass (java.lang.String name);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
